@@ -19,12 +19,12 @@ public class Collapsing_Toolbar extends AppCompatActivity {
         setContentView(R.layout.activity_collapsing_toolbar);
 
         Intent intent = getIntent();
-        CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbar = findViewById(R.id.collapsing_toolbar);
         toolbar.setTitle(intent.getStringExtra("nombreFacultad"));
         // the image comes as a drawable resource id
-        ImageView imagen = (ImageView) findViewById(R.id.imagenFacultad);
+        ImageView imagen = findViewById(R.id.imagenFacultad);
         imagen.setImageResource(intent.getIntExtra("imagenFacultad", 0));
-        TextView texto = (TextView) findViewById(R.id.textoFacultad);
+        TextView texto = findViewById(R.id.textoFacultad);
         texto.setText(intent.getStringExtra("textoFacultad"));
     }
 }

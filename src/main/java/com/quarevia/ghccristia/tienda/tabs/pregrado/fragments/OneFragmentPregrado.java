@@ -40,18 +40,18 @@ public class OneFragmentPregrado extends Fragment {
         rootview = inflater.inflate(R.layout.fragment_one_pregrado, container, false);
 
         // assign components with res id
-        card1 = (CardView) rootview.findViewById(R.id.facultad1);
+        card1 = rootview.findViewById(R.id.facultad1);
         // Every id must exist in fragment_one_pregrado and be a CardView. A missing id gives null
         // and fails at setOnClickListener, and any other view type fails at the cast.
-        card2 = (CardView) rootview.findViewById(R.id.facultad2);
-        card3 = (CardView) rootview.findViewById(R.id.facultad3);
-        card4 = (CardView) rootview.findViewById(R.id.facultad4);
-        card5 = (CardView) rootview.findViewById(R.id.facultad5);
-        card6 = (CardView) rootview.findViewById(R.id.facultad6);
-        card7 = (CardView) rootview.findViewById(R.id.facultad7);
-        card8 = (CardView) rootview.findViewById(R.id.facultad8);
-        card9 = (CardView) rootview.findViewById(R.id.facultad9);
-        card10 = (CardView) rootview.findViewById(R.id.facultad10);
+        card2 = rootview.findViewById(R.id.facultad2);
+        card3 = rootview.findViewById(R.id.facultad3);
+        card4 = rootview.findViewById(R.id.facultad4);
+        card5 = rootview.findViewById(R.id.facultad5);
+        card6 = rootview.findViewById(R.id.facultad6);
+        card7 = rootview.findViewById(R.id.facultad7);
+        card8 = rootview.findViewById(R.id.facultad8);
+        card9 = rootview.findViewById(R.id.facultad9);
+        card10 = rootview.findViewById(R.id.facultad10);
 
         //set listener events
         card1.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class FourFragmentUniversidad extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_four_universidad, container, false);
         // R.id.list must exist in fragment_four_universidad as a ListView, or setAdapter fails on
         // null or the cast throws.
-        listView = (ListView) rootView.findViewById(R.id.list);
+        listView = rootView.findViewById(R.id.list);
 
         // add the objects to the list of the view
         String[] nombre = {"Dr. C. Mario Fuentes Vidal", "Dr. C. Ernesto Pardo Llorente",
