@@ -63,9 +63,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad1);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad1);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 // The image goes as an int resource id, not a bitmap, so the receiver must read it
                 // as an int and resolve it itself.
@@ -87,9 +87,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad2);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad2);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 // Cards 2, 6 and 10 all send the same facultades drawable.
                 intent.putExtra("imagenFacultad", R.drawable.facultades); // int
@@ -110,9 +110,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad3);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad3);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_eco); // int
 
@@ -132,9 +132,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad4);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad4);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_pedagogico); // int
 
@@ -154,9 +154,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad5);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad5);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_const); // int
 
@@ -176,9 +176,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad6);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad6);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultades); // int
 
@@ -198,9 +198,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad7);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad7);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_electromecanica); // int
 
@@ -220,9 +220,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad8);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad8);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_comun); // int
 
@@ -242,9 +242,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad9);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad9);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultad_informatica); // int
 
@@ -264,9 +264,9 @@ public class OneFragmentPregrado extends Fragment {
                 // start intent for launch the Collapsing_Toolbar activity
                 Intent intent = new Intent(getContext(), Collapsing_Toolbar.class);
                 // get string resource for facultad
-                String nombrefacutad = OneFragmentPregrado.this.getString(R.string.facultad10);
+                String nombreFacultad = OneFragmentPregrado.this.getString(R.string.facultad10);
                 // put data in extras
-                intent.putExtra("nombreFacultad", nombrefacutad); // string
+                intent.putExtra("nombreFacultad", nombreFacultad); // string
 
                 intent.putExtra("imagenFacultad", R.drawable.facultades); // int
 
