@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void startsOnPregradoCardsAndTurnsToRectoria() {
         idle();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals("Pregrado", pager.getAdapter().getPageTitle(0));
         assertEquals("Rectoría", pager.getAdapter().getPageTitle(1));
         assertEquals(0, pager.getCurrentItem());
@@ -59,7 +59,7 @@ public class MainActivityTest {
                 R.drawable.facultades};
         Intent intent = null;
         for (int i = 0; i < cards.length; i++) {
-            CardView card = (CardView) activity.findViewById(cards[i]);
+            CardView card = activity.findViewById(cards[i]);
             assertEquals(activity.getString(names[i]), ((TextView) card.getChildAt(0)).getText().toString());
             card.performClick();
             intent = shadowOf(activity).getNextStartedActivity();
@@ -70,9 +70,9 @@ public class MainActivityTest {
         }
 
         Collapsing_Toolbar page = Robolectric.buildActivity(Collapsing_Toolbar.class, intent).setup().get();
-        CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) page.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbar = page.findViewById(R.id.collapsing_toolbar);
         assertEquals("Cultura Física", toolbar.getTitle().toString());
-        ImageView imagen = (ImageView) page.findViewById(R.id.imagenFacultad);
+        ImageView imagen = page.findViewById(R.id.imagenFacultad);
         assertEquals(R.drawable.facultades, shadowOf(imagen.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getString(R.string.textFacultad10),
                 ((TextView) page.findViewById(R.id.textoFacultad)).getText().toString());
@@ -83,7 +83,7 @@ public class MainActivityTest {
         idle();
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
         idle();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(25, list.getAdapter().getCount());
         View row = list.getAdapter().getView(7, null, list);
         assertEquals("Dr. C. Rubén Castillo Mora", ((TextView) row.findViewById(R.id.nombre)).getText().toString());
@@ -91,7 +91,7 @@ public class MainActivityTest {
                 ((TextView) row.findViewById(R.id.cargo)).getText().toString());
         assertEquals("ruben.castillo@university.example",
                 ((TextView) row.findViewById(R.id.correo)).getText().toString());
-        ImageView img = (ImageView) row.findViewById(R.id.img);
+        ImageView img = row.findViewById(R.id.img);
         assertEquals(R.drawable.rectoria_12, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 }
